@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public class Bukkit {
+
+    public static void broadcastMessage(String message) {
+        Server.players.values().forEach(p -> p.sendMessage(message));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a Bukkit server: args are the players, stdin the commands they type.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.command.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+// broadcastMessage is Bukkit's
+public class Server extends Bukkit {
+    static Map<String, CommandSender> players = new LinkedHashMap<>();
+
+    public static void main(String[] args) throws Exception {
+        String yml = new String(Server.class.getResourceAsStream("/plugin.yml").readAllBytes());
+        String main = yml.replaceAll("(?s).*main: (\\S+).*", "$1");
+        JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
+        for (String arg : args) {
+            players.put(arg.split(":")[0], new CommandSender(arg));
+        }
+        plugin.onEnable();
+        for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
+            String[] w = in.nextLine().split(" ");
+            CommandSender sender = players.get(w[0]);
+            // "/cc" is listed in plugin.yml as "  cc:"
+            if (sender != null && w.length > 1 && yml.contains("\n " + w[1].replace('/', ' ') + ":")) {
+                String name = w[1].substring(1);
+                plugin.onCommand(sender, new Command(name), name, Arrays.copyOfRange(w, 2, w.length));
+            }
+        }
+        plugin.onDisable();
+    }
+}
