@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: args are the players, stdin the commands they type.
+// Stand-in Bukkit server: args are the players, stdin their commands.
 package org.bukkit;
 
 import java.util.*;
@@ -12,18 +12,17 @@ public class Server extends Bukkit {
     public static void main(String[] args) throws Exception {
         String yml = new String(Server.class.getResourceAsStream("/plugin.yml").readAllBytes());
         String main = yml.replaceAll("(?s).*main: (\\S+).*", "$1");
-        JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
-        for (String arg : args) {
-            players.put(arg.split(":")[0], new CommandSender(arg));
-        }
+        var plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
+        for (String arg : args) players.put(arg.split(":")[0], new CommandSender(arg));
         plugin.onEnable();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] w = in.nextLine().split(" ");
-            CommandSender sender = players.get(w[0]);
-            // "/cc" is listed in plugin.yml as "  cc:"
+            var sender = players.get(w[0]);
+            // plugin.yml lists "/cc" as "  cc:"
             if (sender != null && w.length > 1 && yml.contains("\n " + w[1].replace('/', ' ') + ":")) {
                 String name = w[1].substring(1);
-                plugin.onCommand(sender, new Command(name), name, Arrays.copyOfRange(w, 2, w.length));
+                if (!plugin.onCommand(sender, new Command(name), name, Arrays.copyOfRange(w, 2, w.length)))
+                    sender.sendMessage("/" + name);
             }
         }
         plugin.onDisable();

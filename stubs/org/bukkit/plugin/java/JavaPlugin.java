@@ -6,8 +6,6 @@ import org.bukkit.command.*;
 public abstract class JavaPlugin {
 
     public abstract void onEnable();
-
     public abstract void onDisable();
-
     public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }

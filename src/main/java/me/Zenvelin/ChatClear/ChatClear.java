@@ -20,7 +20,7 @@ public class ChatClear extends JavaPlugin {
 
 
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-        // A call with any arguments skips this branch and the sender gets no message.
+        // A call with any arguments skips this branch and the sender gets the usage.
         if ((cmd.getName().equalsIgnoreCase("cc")) && (args.length == 0)) {
             // Operators pass even without the permission node.
             if (sender.hasPermission("chatclear.cc") || sender.isOp()) {
@@ -34,6 +34,7 @@ public class ChatClear extends JavaPlugin {
                 }
                 sender.getServer().broadcastMessage(ChatColor.BLUE
                         + "The chat has been cleared!");
+                return true;
             } else {
                 sender.sendMessage(ChatColor.RED + "No Permissions");
             }
@@ -49,7 +50,7 @@ public class ChatClear extends JavaPlugin {
                 }
                 sender.sendMessage(ChatColor.BLUE
                         + "The chat has been cleared for you!");
-                return false;
+                return true;
             } else {
                 sender.sendMessage(ChatColor.RED + "No Permissions");
             }
