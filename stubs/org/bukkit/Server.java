@@ -5,7 +5,6 @@ import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
-// broadcastMessage is Bukkit's
 public class Server extends Bukkit {
     static Map<String, CommandSender> players = new LinkedHashMap<>();
 
